@@ -43,7 +43,8 @@ public final class R {
   }
 
   public static final class styleable {
-    public static final int[] LoadingImageView = new int[]{2130771968, 2130771969, 2130771970};
+    public static final int[] LoadingImageView =
+        new int[]{attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
 
     public static final int LoadingImageView_imageAspectRatioAdjust = 0;
     public static final int LoadingImageView_imageAspectRatio = 1;
